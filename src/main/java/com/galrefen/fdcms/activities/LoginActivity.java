@@ -333,8 +333,7 @@ public class LoginActivity extends AppCompatActivity {
                         ResponseForgetPass responseLogin = response.body();
                         if (responseLogin.getDtVal() != null) {
                             if (responseLogin.getDtVal().get(0).getStatus() == 1) {
-                                // success: nothing more to show
-
+                                CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), LoginActivity.this);
                             } else {
                                 CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), LoginActivity.this);
                             }

@@ -70,13 +70,13 @@ public class FarmerDashboardStockDetailsAdapter extends RecyclerView.Adapter<Far
     }
 
     /**
-     * Adds up the raw today's-out figures with no bag-weight conversion, unlike
-     * getGrandTotalOutQty. An empty list gives 0.
+     * Converts each product's today's-out quantity with the same 45/50 rule as getGrandTotalOutQty.
+     * An empty list gives 0.
      */
     public double getTotalTodayOutQty() {
         double totalTodayOutQty = 0;
         for (DtVal1Item item : dtValItems) {
-            totalTodayOutQty += item.getToday_Out_Qty();
+            totalTodayOutQty += (item.getToday_Out_Qty() * (item.getFertiProductTypeId() == 5 ? 45 : 50)) / 1000.0;
         }
         return totalTodayOutQty;
     }

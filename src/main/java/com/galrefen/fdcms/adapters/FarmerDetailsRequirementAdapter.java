@@ -42,13 +42,6 @@ public class FarmerDetailsRequirementAdapter extends RecyclerView.Adapter<Farmer
     public void onBindViewHolder(FarmerDetailsViewHolder holder, int position) {
         DtVal1Item dtValItem = dtValItems.get(position);
         double available = dtValItem.getTotalEstimateQty();
-
-        // Default the selection to the full available quantity
-        if (dtValItem.getSelectedQty() == 0){
-            dtValItem.setSelectedQty(available);
-        }
-        // A zero selection counts as unset. A row brought down to zero with the minus button jumps
-        // back to the full amount when it is rebound, for example after scrolling.
         double counter = dtValItem.getSelectedQty();
 
         // The buttons move in whole units, clamped between 0 and the available amount. With 2.5

@@ -86,11 +86,11 @@ public class ConfirmationFragment extends Fragment {
             // in the availability callback both read it later.
             totalCounter = getArguments().getDouble("totalCounter");
            double totalPending = getArguments().getDouble("totalPending");
-            new DecimalFormat("#.##");
+            DecimalFormat df = new DecimalFormat("#.##");
 
-            fragmentConfirmationBinding.tvConfirmQuantity.setText(String.valueOf(totalAvailable));
-            fragmentConfirmationBinding.tvAvaibilityFertilizer.setText(String.valueOf(totalCounter));
-            fragmentConfirmationBinding.tvFertilizerPending.setText(String.valueOf(totalPending));
+            fragmentConfirmationBinding.tvConfirmQuantity.setText(df.format(totalAvailable));
+            fragmentConfirmationBinding.tvAvaibilityFertilizer.setText(df.format(totalCounter));
+            fragmentConfirmationBinding.tvFertilizerPending.setText(df.format(totalPending));
 
             ArrayList<String> arrayList = new ArrayList<>();
             // Build the stock string as "productTypeId,quantity|" per selected fertilizer

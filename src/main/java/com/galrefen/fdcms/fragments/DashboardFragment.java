@@ -86,8 +86,7 @@ public class DashboardFragment extends Fragment {
         fragmentDashboardBinding.btnScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The retailer's user_id is what is sent as the method's parameter.
-                get_Retailer_Farmer_Distribution_Max_api(String.valueOf(user_id));
+                get_Retailer_Farmer_Distribution_Max_api(Emp_Id);
             }
         });
         retailerGetStockDetails(Emp_Id,"YOUR_SECURE_KEY","YOUR_TOKEN_KEY");
@@ -96,6 +95,7 @@ public class DashboardFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        farmerCheck_Login_Session(String.valueOf(user_id), SecurityCode);
     }
     /**
      * Loads the retailer's stock rows into the list and shows today's and grand totals. A false

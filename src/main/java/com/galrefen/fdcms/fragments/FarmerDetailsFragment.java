@@ -163,9 +163,9 @@ public class FarmerDetailsFragment extends Fragment {
                         ResponseFarmerStockAvailability farmerStockAvailability = response.body();
                         Log.d("QR Details", "onResponse: " + farmerStockAvailability);
                         if (farmerStockAvailability.isStatus()) {
-                            // For example, max 10 and received 4 give 10 - 4 = 6, which is at most
-                            // 10, so the details layout is shown.
-                            if (farmerStockAvailability.getDtVal().get(0).getMaxRecBegQty() - farmerStockAvailability.getDtVal().get(0).getRecBegQty() <= farmerStockAvailability.getDtVal().get(0).getMaxRecBegQty()) {
+                            // For example, max 10 and received 4 leave 6 bags, so the details layout
+                            // is shown; max 10 and received 10 leave none, so the toast is shown.
+                            if (farmerStockAvailability.getDtVal().get(0).getMaxRecBegQty() - farmerStockAvailability.getDtVal().get(0).getRecBegQty() > 0) {
                                 fragmentFarmerDetailsBinding.linearLayoutFarmerDetails.setVisibility(View.VISIBLE);
                             } else {
                                 Toast.makeText(requireContext(), "बेग उपलब्धत नहीं है कृपया नया कूपन लाये ", Toast.LENGTH_LONG).show();
