@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -173,6 +174,8 @@ public class ApiStubServer {
     }
 
     private JsonObject verify(Map<String, String> q) {
+        // lastmodifieddatetime is a date-time parameter: other text fails the call (HTTP 500).
+        LocalDateTime.parse(q.getOrDefault("lastmodifieddatetime", "").replace(' ', 'T'));
         JsonObject u = find(arr("users"), "profile", "User_Id", q.get("User_Id"));
         if (u == null || !u.has("Pending_OTP") || !str(u, "Pending_OTP").equals(q.get("OTP"))
                 || !str(u, "Pending_SecurityCode").equals(q.get("SecurityCode"))) {

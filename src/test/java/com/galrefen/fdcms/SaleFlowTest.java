@@ -1,18 +1,22 @@
 package com.galrefen.fdcms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galrefen.fdcms.activities.LoginActivity;
@@ -20,6 +24,7 @@ import com.galrefen.fdcms.fragments.ConfirmationFragment;
 import com.galrefen.fdcms.fragments.DashboardFragment;
 import com.galrefen.fdcms.fragments.FarmerDetailsFragment;
 import com.galrefen.fdcms.fragments.ScanQRCodeFragment;
+import com.galrefen.fdcms.models.ResponseQRCodeDetails;
 import com.galrefen.fdcms.models.retailerStockDetails.DtVal1Item;
 import com.galrefen.fdcms.networksAPI.ApiUtils;
 import com.galrefen.fdcms.networksAPI.Service;
@@ -28,6 +33,7 @@ import com.google.zxing.client.android.Intents;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,6 +46,7 @@ import retrofit2.Call;
 
 public class SaleFlowTest extends AppTestBase {
     private static final String LIMIT_TOAST = "एक किसान को अधिकतम प्रति माह 50 बैग (सभी प्रकार के उर्वरक मिलाकर) ही मिल सकते हैं।";
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
 
     private Fragment shown() {
@@ -60,8 +67,25 @@ public class SaleFlowTest extends AppTestBase {
     }
 
     private void openDashboard(String mobile, String password) throws InterruptedException {
-        main = Robolectric.buildActivity(MainActivity.class, logIn(mobile, password)).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, logIn(mobile, password)).setup();
+        main = controller.get();
         awaitDashboard();
+    }
+
+    /** A rotation: the activity and its fragments are made anew from their saved state. */
+    private void rotate() {
+        controller.recreate();
+        main = controller.get();
+    }
+
+    /** Leaves the shown screen (Back within the sale, else another screen); then its replies come. */
+    private void leave() throws InterruptedException {
+        FragmentManager fm = main.getSupportFragmentManager();
+        if (!fm.popBackStackImmediate()) fm.beginTransaction().remove(shown()).commitNow();
+        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d instanceof ProgressDialog && d.isShowing());
     }
 
     /** Scan button, then the capture screen's answer: the QR text, or a cancel when null. */
@@ -137,6 +161,43 @@ public class SaleFlowTest extends AppTestBase {
         scan("Coupon Code: CPN1001, Farmer Name: Mohan Lal");
         idleUntil(() -> shown() instanceof FarmerDetailsFragment && shown().getView() != null);
         assertEquals("CPN1001", text(R.id.tvFarmerCouponCode));
+        rotate();
+        idleUntil(() -> shown() instanceof FarmerDetailsFragment && shown().getView() != null);
+        assertEquals("CPN1001", text(R.id.tvFarmerCouponCode));
+    }
+
+    @Test
+    public void aFarmerWithNoBagsLeftThisMonthGetsNoDetails() throws Exception {
+        openDashboard("9876500001", "Ramesh@123");
+        scan("Coupon Code: CPN1004, Farmer Name: Ram Prasad");
+        idleUntil(() -> "बेग उपलब्धत नहीं है कृपया नया कूपन लाये ".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, view(R.id.linearLayoutFarmerDetails).getVisibility());
+    }
+
+    @Test
+    public void leavingAScreenBeforeItsReplyCrashesNothing() throws Exception {
+        openDashboard("9876500001", "Ramesh@123");
+        ResponseQRCodeDetails farmer = fetch(ApiUtils.getAPIService().farmerQRCodeDetails("CPN1004", Constant.SecureKey, Constant.TokenKey));
+        // The dashboard's stock and session requests; the bag check of a farmer with none left.
+        for (Fragment f : new Fragment[]{new DashboardFragment(), new FarmerDetailsFragment(farmer)}) {
+            main.loadFragment(f);
+            main.getSupportFragmentManager().executePendingTransactions();
+            leave();
+        }
+        // The coupon lookup; the confirmation's bag check.
+        main.loadFragment(new DashboardFragment());
+        awaitDashboard();
+        scan("Coupon Code: CPN1001, Farmer Name: X");
+        leave();
+        main.loadFragment(new DashboardFragment());
+        awaitDashboard();
+        openCoupon("CPN1001");
+        next();
+        view(R.id.btnSubmit).performClick();
+        ((AlertDialog) awaitDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // "हाँ" acts through the looper: run tasks only until its request is sent.
+        while (!(ShadowDialog.getLatestDialog() instanceof ProgressDialog)) shadowOf(Looper.getMainLooper()).runOneTask();
+        leave();
     }
 
     @Test
@@ -191,6 +252,8 @@ public class SaleFlowTest extends AppTestBase {
         openCoupon("CPN1001");
         tap(1, R.id.btnMinus, 1);
         next();
+        rotate();
+        idleUntil(() -> shown() instanceof ConfirmationFragment && shown().getView() != null);
         assertEquals("6/5/1", text(R.id.tvConfirmQuantity) + "/" + text(R.id.tvAvaibilityFertilizer) + "/" + text(R.id.tvFertilizerPending));
         submit();
         idleUntil(() -> ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(R.id.btnOk) != null);

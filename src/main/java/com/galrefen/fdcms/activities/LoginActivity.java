@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.icu.text.SimpleDateFormat;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -32,6 +33,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 
+import java.util.Date;
+import java.util.Locale;
 import java.util.Objects;
 
 import retrofit2.Call;
@@ -160,7 +163,7 @@ public class LoginActivity extends AppCompatActivity {
         String otp = dtValItem.getOTP().trim();
         int userId = dtValItem.getUserId();
         int projectId = Integer.parseInt(dtValItem.getProjectId());
-        String lastmodifieddatetime = dtValItem.getSecurityCode().trim();
+        String lastmodifieddatetime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
         String securityCode = dtValItem.getSecurityCode().trim();
 
         final Dialog dialog = new Dialog(this,R.style.Base_Theme_FDCMS);

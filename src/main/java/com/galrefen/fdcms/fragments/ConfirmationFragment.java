@@ -50,6 +50,12 @@ public class ConfirmationFragment extends Fragment {
     String stockStr = "";
    double  totalCounter=0.0;
    ResponseQRCodeDetails farmer;
+    /**
+     * The framework recreates fragments only through the no-argument constructor. The farmer then
+     * comes from the arguments, which the framework restores.
+     */
+    public ConfirmationFragment() {
+    }
     public ConfirmationFragment(ResponseQRCodeDetails farmer) {
         this.farmer = farmer;
     }
@@ -71,6 +77,7 @@ public class ConfirmationFragment extends Fragment {
         // and as LmBy.
         Emp_Id = pref.getString("Emp_Id", null);
 
+        if (farmer == null) farmer = (ResponseQRCodeDetails) requireArguments().getSerializable("farmer");
         fragmentConfirmationBinding.tvFarmerDispatchDate.setText(CommonBehav.getCurrentDate(getContext()));
         fragmentConfirmationBinding.tvRetailerId.setText(farmer.getDtVal().get(0).getFarmerRegistrationNo());
         fragmentConfirmationBinding.tvFarmerCouponCodeId.setText(farmer.getDtVal().get(0).getCouponCode());
@@ -147,6 +154,13 @@ public class ConfirmationFragment extends Fragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A reply after this skips its dismiss, so the dialog is closed here.
+        progressDialog.dismiss();
+    }
+
     /**
      * Success dialog. OK starts a new MainActivity and finishes the hosting activity, so Back
      * cannot return to this confirmation.
@@ -183,7 +197,7 @@ public class ConfirmationFragment extends Fragment {
     /**
      * Arguments are forwarded positionally to farmerUpdate_Retailer_Stock, so their order must
      * match the service signature. The progress dialog is shown before enqueue and dismissed on
-     * every callback path.
+     * every callback path, or by onDestroyView when the user has left.
      */
     public void retailerGetStockDetails(String Retailer_ID, String Farmer_Profile_ID, String Esti_Coupon_Id, String Stock_Str, String LmBy, String Client_IP, String SecureKey, String TokenKey
     ) {
@@ -195,6 +209,7 @@ public class ConfirmationFragment extends Fragment {
             fileUpload.enqueue(new Callback<ResponseFarmerStockUpdate>() {
                 @Override
                 public void onResponse(Call<ResponseFarmerStockUpdate> call, Response<ResponseFarmerStockUpdate> response) {
+                    if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
                         ResponseFarmerStockUpdate responseLogin = response.body();
                         // A successful HTTP response with status false is a business rejection.
@@ -216,6 +231,7 @@ public class ConfirmationFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<ResponseFarmerStockUpdate> call, Throwable t) {
+                    if (!isAdded()) return; // The user has left this screen.
                     // Handle failure
                     Toast.makeText(requireContext(), "API Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
@@ -238,6 +254,7 @@ public class ConfirmationFragment extends Fragment {
             fileUpload.enqueue(new Callback<ResponseFarmerStockAvailability>() {
                 @Override
                 public void onResponse(Call<ResponseFarmerStockAvailability> call, Response<ResponseFarmerStockAvailability> response) {
+                    if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
                         com.galrefen.fdcms.models.farmerStockAvailabityModel.ResponseFarmerStockAvailability farmerStockAvailability = response.body();
                         Log.d("QR Details", "onResponse: " + farmerStockAvailability);
@@ -281,6 +298,7 @@ public class ConfirmationFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<ResponseFarmerStockAvailability> call, Throwable t) {
+                    if (!isAdded()) return; // The user has left this screen.
                     // Handle failure
                     Toast.makeText(requireContext(), "API Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();

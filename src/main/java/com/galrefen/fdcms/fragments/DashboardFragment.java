@@ -79,7 +79,7 @@ public class DashboardFragment extends Fragment {
         String currentDate11="उपलब्ध स्टॉक आज दिनांक  "+currentDate;
         fragmentDashboardBinding.tvTitle.setText(currentDate11);
         // One dialog is shared by every request in this fragment. Each response and failure path
-        // dismisses it.
+        // dismisses it, or onDestroyView does when the user has left.
         progressDialog = new ProgressDialog(requireContext());
         progressDialog.setMessage(getString(R.string.please_wait));
         progressDialog.setCanceledOnTouchOutside(false);
@@ -97,6 +97,12 @@ public class DashboardFragment extends Fragment {
         super.onResume();
         farmerCheck_Login_Session(String.valueOf(user_id), SecurityCode);
     }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A reply after this skips its dismiss, so the dialog is closed here.
+        progressDialog.dismiss();
+    }
     /**
      * Loads the retailer's stock rows into the list and shows today's and grand totals. A false
      * status shows the server message. A non-2xx response or empty body shows a toast.
@@ -109,12 +115,13 @@ public class DashboardFragment extends Fragment {
             fileUpload.enqueue(new Callback<ResponseRetailerStockDetails>() {
                 @Override
                 public void onResponse(Call<ResponseRetailerStockDetails> call, Response<ResponseRetailerStockDetails> response) {
+                    if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
                         ResponseRetailerStockDetails responseLogin = response.body();
                         if(responseLogin.isStatus()){
                             List<DtVal1Item> dtValItem=responseLogin.getDtVal1();
-                            // This runs after the request returns. requireContext() throws if the
-                            // fragment is no longer attached by then.
+                            // This runs after the request returns, only while the fragment is
+                            // still added (checked above), so requireContext() has a context.
                             farmerDashboardStockDetailsAdapter=new FarmerDashboardStockDetailsAdapter(requireContext(),dtValItem);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                             fragmentDashboardBinding.recyclerviewFarmerRequirementStockList.setLayoutManager(layoutManager);
@@ -138,6 +145,7 @@ public class DashboardFragment extends Fragment {
                 }
                 @Override
                 public void onFailure(Call<ResponseRetailerStockDetails> call, Throwable t) {
+                    if (!isAdded()) return; // The user has left this screen.
                     Toast.makeText(requireContext(), "API Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
                 }
@@ -158,6 +166,7 @@ public class DashboardFragment extends Fragment {
             fileUpload.enqueue(new Callback<ResponseCheckLogin>() {
                 @Override
                 public void onResponse(Call<ResponseCheckLogin> call, Response<ResponseCheckLogin> response) {
+                    if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
                         ResponseCheckLogin responseLogin = response.body();
                         if(responseLogin.getMsgTypeVal()==1){
@@ -173,6 +182,7 @@ public class DashboardFragment extends Fragment {
                 }
                 @Override
                 public void onFailure(Call<ResponseCheckLogin> call, Throwable t) {
+                    if (!isAdded()) return; // The user has left this screen.
                     Toast.makeText(requireContext(), "API Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
                 }
@@ -213,6 +223,7 @@ public class DashboardFragment extends Fragment {
             fileUpload.enqueue(new Callback<ResponseLogout>() {
                 @Override
                 public void onResponse(Call<ResponseLogout> call, Response<ResponseLogout> response) {
+                    if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
                         ResponseLogout responseLogin = response.body();
                         if(responseLogin.getMsgVal().equals("Logout Successfully")){
@@ -244,6 +255,7 @@ public class DashboardFragment extends Fragment {
                 }
                 @Override
                 public void onFailure(Call<ResponseLogout> call, Throwable t) {
+                    if (!isAdded()) return; // The user has left this screen.
                     Toast.makeText(requireContext(), "API Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
                 }
@@ -264,6 +276,7 @@ public class DashboardFragment extends Fragment {
             fileUpload.enqueue(new Callback<ResponseCheckSellLimit>() {
                 @Override
                 public void onResponse(Call<ResponseCheckSellLimit> call, Response<ResponseCheckSellLimit> response) {
+                    if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
                         ResponseCheckSellLimit farmer = response.body();
                         Log.d("QR Details", "onResponse: " + farmer);
@@ -283,6 +296,7 @@ public class DashboardFragment extends Fragment {
                 }
                 @Override
                 public void onFailure(Call<ResponseCheckSellLimit> call, Throwable t) {
+                    if (!isAdded()) return; // The user has left this screen.
                     Toast.makeText(requireContext(), "API Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
                 }

@@ -43,7 +43,8 @@ public class FarmerDetailsFragment extends Fragment {
     double totalAvailable = 0, totalCounter = 0, totalPending = 0;
     private ResponseQRCodeDetails farmer;
     /**
-     * The framework recreates fragments only through the no-argument constructor.
+     * The framework recreates fragments only through the no-argument constructor. The farmer then
+     * comes from the arguments, which the framework restores.
      */
     public FarmerDetailsFragment() {
         // Default constructor
@@ -54,6 +55,9 @@ public class FarmerDetailsFragment extends Fragment {
      */
     public FarmerDetailsFragment(ResponseQRCodeDetails farmer) {
         this.farmer = farmer;
+        Bundle args = new Bundle();
+        args.putSerializable("farmer", farmer);
+        setArguments(args);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -62,6 +66,7 @@ public class FarmerDetailsFragment extends Fragment {
         progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage(getString(R.string.please_wait));
         progressDialog.setCanceledOnTouchOutside(false);
+        if (farmer == null) farmer = (ResponseQRCodeDetails) requireArguments().getSerializable("farmer");
         dtVal1Items = farmer.getDtVal1();
         // The bag-quantity request runs in the background. Its result only decides whether
         // linearLayoutFarmerDetails becomes visible or a toast is shown.
@@ -94,6 +99,7 @@ public class FarmerDetailsFragment extends Fragment {
                     // holds the latest totals written by updateTotals.
                     ArrayList<DtVal1Item> list = new ArrayList<>(farmerDetailsRequirementAdapter.getItems());
                     bundle.putParcelableArrayList("fertilizer_list", list);
+                    bundle.putSerializable("farmer", farmer);
                     // Pass the farmer object to ConfirmationFragment
                     ConfirmationFragment fragment = new ConfirmationFragment(farmer);
                     // Attach Bundle
@@ -108,6 +114,12 @@ public class FarmerDetailsFragment extends Fragment {
         fragmentFarmerDetailsBinding.btnScan.setVisibility(View.VISIBLE);
         setDetailsOfFarmer();
         return fragmentFarmerDetailsBinding.getRoot();
+    }
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A reply after this skips its dismiss, so the dialog is closed here.
+        progressDialog.dismiss();
     }
     public void setDetailsOfFarmer() {
         fragmentFarmerDetailsBinding.tvFarmerCouponCode.setText(farmer.getDtVal().get(0).getCouponCode());
@@ -159,6 +171,7 @@ public class FarmerDetailsFragment extends Fragment {
             fileUpload.enqueue(new Callback<ResponseFarmerStockAvailability>() {
                 @Override
                 public void onResponse(Call<ResponseFarmerStockAvailability> call, Response<ResponseFarmerStockAvailability> response) {
+                    if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
                         ResponseFarmerStockAvailability farmerStockAvailability = response.body();
                         Log.d("QR Details", "onResponse: " + farmerStockAvailability);
@@ -182,6 +195,7 @@ public class FarmerDetailsFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<ResponseFarmerStockAvailability> call, Throwable t) {
+                    if (!isAdded()) return; // The user has left this screen.
                     Toast.makeText(requireContext(), "API Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
                 }

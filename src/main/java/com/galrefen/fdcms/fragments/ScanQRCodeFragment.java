@@ -143,6 +143,13 @@ public class ScanQRCodeFragment extends Fragment {
                 });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A reply after this skips its dismiss, so the dialog is closed here.
+        progressDialog.dismiss();
+    }
+
     /**
      * Navigates only when the host is MainActivity. With any other host it does nothing.
      */
@@ -173,7 +180,8 @@ public class ScanQRCodeFragment extends Fragment {
     /**
      * Looks up the coupon code on the server. A true status opens FarmerDetailsFragment. A false
      * status shows a toast and returns to the dashboard. An HTTP error or empty body shows a toast
-     * and stays here. Every callback path dismisses the progress dialog.
+     * and stays here. Every callback path dismisses the progress dialog, or onDestroyView does
+     * when the user has left.
      */
     public void farmerQRCodeDetails(String couponIdFarmer) {
         try {
@@ -186,6 +194,7 @@ public class ScanQRCodeFragment extends Fragment {
             fileUpload.enqueue(new Callback<ResponseQRCodeDetails>() {
                 @Override
                 public void onResponse(@NonNull Call<ResponseQRCodeDetails> call, @NonNull Response<ResponseQRCodeDetails> response) {
+                    if (!isAdded()) return; // The user has left this screen.
 
                     if (response.isSuccessful() && response.body() != null) {
                         // API se jo data mila wo object mein aa jayega
@@ -216,6 +225,7 @@ public class ScanQRCodeFragment extends Fragment {
 
                 @Override
                 public void onFailure(@NonNull Call<ResponseQRCodeDetails> call, @NonNull Throwable t) {
+                    if (!isAdded()) return; // The user has left this screen.
                     // Ye tab chalega jab internet na ho ya timeout ho jaye
                     Toast.makeText(requireContext(), "API Error: " + t.getMessage(), Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();

@@ -5,11 +5,13 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One estimate row from the "dtVal1" array, filled by Gson and passed between screens as a
  * Parcelable.
  */
-public class DtVal1Item implements Parcelable {
+public class DtVal1Item implements Parcelable, Serializable {
 
     @SerializedName("Total_Estimate_Qty")
     private double totalEstimateQty;

@@ -2,11 +2,13 @@ package com.galrefen.fdcms.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One farmer/coupon row of the "dtVal" array in ResponseQRCodeDetails. Gson fills the fields
  * through their SerializedName keys, and the setters exist only for local changes.
  */
-public class DtValItem {
+public class DtValItem implements Serializable {
 
     /**
      * The int fields (Status, Year_ID, Esti_Copoun_Id, Farmer_Profile_ID) stay 0 when their key is

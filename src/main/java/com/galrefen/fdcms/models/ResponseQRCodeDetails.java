@@ -2,13 +2,14 @@ package com.galrefen.fdcms.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Top-level body of the farmerQRCodeDetails call. ScanQRCodeFragment branches only on status and
  * hands the whole object to FarmerDetailsFragment.
  */
-public class ResponseQRCodeDetails{
+public class ResponseQRCodeDetails implements Serializable {
 
 	@SerializedName("Status")
 	private boolean status;
