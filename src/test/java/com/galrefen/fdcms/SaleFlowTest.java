@@ -193,8 +193,7 @@ public class SaleFlowTest extends AppTestBase {
         awaitDashboard();
         openCoupon("CPN1001");
         next();
-        view(R.id.btnSubmit).performClick();
-        ((AlertDialog) awaitDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        submit();
         // "हाँ" acts through the looper: run tasks only until its request is sent.
         while (!(ShadowDialog.getLatestDialog() instanceof ProgressDialog)) shadowOf(Looper.getMainLooper()).runOneTask();
         leave();
