@@ -40,7 +40,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         activityChangePasswordBinding.btnSubmitChangePassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                retailerLoin(activityChangePasswordBinding.inputOldPassword.getText().
+                changePassword(activityChangePasswordBinding.inputOldPassword.getText().
                         toString().trim(),activityChangePasswordBinding.inputNewPassword.getText().toString().trim(),
                         activityChangePasswordBinding.inputConfirmPassword.getText().toString().trim(),
                         user_id,SecurityCode);
@@ -49,7 +49,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         });
     }
 
-    public void retailerLoin(String OldPassword, String NewPassword, String ConfirmPassword, String user_id, String SecurityCode) {
+    public void changePassword(String OldPassword, String NewPassword, String ConfirmPassword, String user_id, String SecurityCode) {
         try {
             progressDialog.show();
             Service stateService = ApiUtils.getAPIServiceLogin();

@@ -74,7 +74,7 @@ public class LoginActivity extends AppCompatActivity {
         forgetPasswordTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                opendialogcustomdialog();
+                openForgotPasswordDialog();
             }
         });
 
@@ -88,14 +88,14 @@ public class LoginActivity extends AppCompatActivity {
                 etMobile.setError("मोबाइल नंबर दर्ज करें");
                 return;
             }
-            retailerLoin(mobile,pass);
+            retailerLogin(mobile,pass);
 
         });
 
     }
 
 
-    public void retailerLoin(String username, String password) {
+    public void retailerLogin(String username, String password) {
         try {
             progressDialog.show();
 
@@ -183,7 +183,7 @@ public class LoginActivity extends AppCompatActivity {
                     CommonBehav.getAlertDialogSingleButton(getString(R.string.enter_otp_str), LoginActivity.this);
                 } else {
                     // ✅ Button click tabhi chalega jab user type karega OTP
-                    retailerLoinVerify(et_otp_edittext.getText().toString(), userId,
+                    retailerLoginVerify(et_otp_edittext.getText().toString(), userId,
                             projectId, lastmodifieddatetime, securityCode);
                 }
             }
@@ -201,7 +201,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
 
-    public void retailerLoinVerify(String OTP, int userId, int projectId, String lastmodifieddatetime, String securityCode) {
+    public void retailerLoginVerify(String OTP, int userId, int projectId, String lastmodifieddatetime, String securityCode) {
         try {
             progressDialog.show();
 
@@ -363,7 +363,7 @@ public class LoginActivity extends AppCompatActivity {
     }
 
 
-    public void opendialogcustomdialog() {
+    public void openForgotPasswordDialog() {
 
         final Dialog dialog = new Dialog(LoginActivity.this,R.style.DialogFragmentTheme);
         dialog.setContentView(R.layout.otp_dialog_layout);

@@ -195,11 +195,11 @@ public class ConfirmationFragment extends Fragment {
     }
 
     /**
-     * Arguments are forwarded positionally to farmerUpdate_Retailer_Stock, so their order must
-     * match the service signature. The progress dialog is shown before enqueue and dismissed on
-     * every callback path, or by onDestroyView when the user has left.
+     * Arguments are forwarded positionally to Service.farmerUpdate_Retailer_Stock, so their order
+     * must match the service signature. The progress dialog is shown before enqueue and dismissed
+     * on every callback path, or by onDestroyView when the user has left.
      */
-    public void retailerGetStockDetails(String Retailer_ID, String Farmer_Profile_ID, String Esti_Coupon_Id, String Stock_Str, String LmBy, String Client_IP, String SecureKey, String TokenKey
+    public void farmerUpdate_Retailer_Stock(String Retailer_ID, String Farmer_Profile_ID, String Esti_Coupon_Id, String Stock_Str, String LmBy, String Client_IP, String SecureKey, String TokenKey
     ) {
 
         try {
@@ -272,7 +272,7 @@ public class ConfirmationFragment extends Fragment {
                             // Reaching the maximum exactly is allowed. Only exceeding it blocks
                             // the update.
                             if (currentTotalCounter <= maxAllowQty) {
-                                retailerGetStockDetails(Emp_Id,
+                                farmerUpdate_Retailer_Stock(Emp_Id,
                                         String.valueOf(farmer.getDtVal().get(0).getFarmer_Profile_ID()),
                                         String.valueOf(farmer.getDtVal().get(0).getEstiCopounId()),
                                         stockStr,

@@ -268,11 +268,11 @@ public class DashboardFragment extends Fragment {
      * Gates the scan screen. A status of 1 in the first row opens ScanQRCodeFragment; anything
      * else shows that row's remark.
      */
-    public void get_Retailer_Farmer_Distribution_Max_api(String Couponid_FarmerCode ) {
+    public void get_Retailer_Farmer_Distribution_Max_api(String Retailer_Emp_Id) {
         try {
             progressDialog.show();
             Service stateService = ApiUtils.getAPIService();
-            Call<ResponseCheckSellLimit> fileUpload = stateService.get_Retailer_Farmer_Distribution_Max(Couponid_FarmerCode,Constant.SecureKey,Constant.TokenKey);
+            Call<ResponseCheckSellLimit> fileUpload = stateService.get_Retailer_Farmer_Distribution_Max(Retailer_Emp_Id,Constant.SecureKey,Constant.TokenKey);
             fileUpload.enqueue(new Callback<ResponseCheckSellLimit>() {
                 @Override
                 public void onResponse(Call<ResponseCheckSellLimit> call, Response<ResponseCheckSellLimit> response) {
