@@ -52,21 +52,21 @@ public class ChangePasswordActivity extends AppCompatActivity {
     public void changePassword(String OldPassword, String NewPassword, String ConfirmPassword, String user_id, String SecurityCode) {
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIServiceLogin();
-            Call<ResponseChangePassword> fileUpload = stateService.changePasswordMethod(OldPassword,NewPassword,ConfirmPassword,
+            Service service = ApiUtils.getAPIServiceLogin();
+            Call<ResponseChangePassword> request = service.changePasswordMethod(OldPassword,NewPassword,ConfirmPassword,
                     user_id, CommonBehav.getDeviceId(ChangePasswordActivity.this),SecurityCode);
-            fileUpload.enqueue(new Callback<ResponseChangePassword>() {
+            request.enqueue(new Callback<ResponseChangePassword>() {
                 @Override
                 public void onResponse(Call<ResponseChangePassword> call, Response<ResponseChangePassword> response) {
                     if (response.isSuccessful() && response.body() != null) {
-                        ResponseChangePassword responseLogin = response.body();
-                        if (responseLogin.getDtVal().get(0).getET()==0) {
+                        ResponseChangePassword responseChangePassword = response.body();
+                        if (responseChangePassword.getDtVal().get(0).getET()==0) {
                             Intent i=new Intent(ChangePasswordActivity.this,LoginActivity.class);
                             startActivity(i);
                             finish();
 
                         }else {
-                            CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), ChangePasswordActivity.this);
+                            CommonBehav.getAlertDialogSingleButton(responseChangePassword.getMsgVal(), ChangePasswordActivity.this);
                         }
                         progressDialog.dismiss();
 

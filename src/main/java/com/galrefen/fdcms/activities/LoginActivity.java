@@ -99,8 +99,8 @@ public class LoginActivity extends AppCompatActivity {
         try {
             progressDialog.show();
 
-            Service stateService = ApiUtils.getAPIServiceLogin();
-            Call<ResponseAlreadyLogin> fileUpload = stateService.retailerLogin(
+            Service service = ApiUtils.getAPIServiceLogin();
+            Call<ResponseAlreadyLogin> request = service.retailerLogin(
                     username,
                     password,
                     "6",
@@ -108,7 +108,7 @@ public class LoginActivity extends AppCompatActivity {
                     "00000000-0000-0000-0000-000000000000"
             );
 
-            fileUpload.enqueue(new Callback<ResponseAlreadyLogin>() {
+            request.enqueue(new Callback<ResponseAlreadyLogin>() {
                 @Override
                 public void onResponse(Call<ResponseAlreadyLogin> call, Response<ResponseAlreadyLogin> response) {
                     if (response.isSuccessful() && response.body() != null) {
@@ -205,29 +205,29 @@ public class LoginActivity extends AppCompatActivity {
         try {
             progressDialog.show();
 
-            Service stateService = ApiUtils.getAPIServiceLogin();
-            Call<ResponseOtpVerified> fileUpload = stateService.retailerLoginVerify(OTP,userId,projectId,lastmodifieddatetime,securityCode);
+            Service service = ApiUtils.getAPIServiceLogin();
+            Call<ResponseOtpVerified> request = service.retailerLoginVerify(OTP,userId,projectId,lastmodifieddatetime,securityCode);
 
-            fileUpload.enqueue(new Callback<ResponseOtpVerified>() {
+            request.enqueue(new Callback<ResponseOtpVerified>() {
                 @Override
                 public void onResponse(Call<ResponseOtpVerified> call, Response<ResponseOtpVerified> response) {
                     if (response.isSuccessful() && response.body() != null) {
 
-                        ResponseOtpVerified responseLogin = response.body();
+                        ResponseOtpVerified responseOtpVerified = response.body();
 
-                        if (responseLogin.getMsgVal().equals("OTP Verified Successfully")) {
-                            editor.putString("user_id",String.valueOf(responseLogin.getDtVal().get(0).getUserId()));
-                            editor.putString("SecurityCode",responseLogin.getDtVal().get(0).getSecurityCode());
+                        if (responseOtpVerified.getMsgVal().equals("OTP Verified Successfully")) {
+                            editor.putString("user_id",String.valueOf(responseOtpVerified.getDtVal().get(0).getUserId()));
+                            editor.putString("SecurityCode",responseOtpVerified.getDtVal().get(0).getSecurityCode());
                             editor.putString("Login","login");
-                            editor.putString("Office_Name",responseLogin.getDtVal().get(0).getOfficeName());
-                            editor.putString("Emp_Id",String.valueOf(responseLogin.getDtVal().get(0).getEmpId()));
+                            editor.putString("Office_Name",responseOtpVerified.getDtVal().get(0).getOfficeName());
+                            editor.putString("Emp_Id",String.valueOf(responseOtpVerified.getDtVal().get(0).getEmpId()));
                             editor.commit();
                             Intent i = new Intent(LoginActivity.this, MainActivity.class);
                             startActivity(i);
                             finish();
 
                         } else {
-                            CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), LoginActivity.this);
+                            CommonBehav.getAlertDialogSingleButton(responseOtpVerified.getMsgVal(), LoginActivity.this);
                         }
 
                         progressDialog.dismiss();
@@ -279,27 +279,27 @@ public class LoginActivity extends AppCompatActivity {
         try {
             progressDialog.show();
 
-            Service stateService = ApiUtils.getAPIServiceLogin();
-            Call<ResponseLogout> fileUpload = stateService.retailerLogout(
+            Service service = ApiUtils.getAPIServiceLogin();
+            Call<ResponseLogout> request = service.retailerLogout(
                     userId,
                     securityCode
             );
 
-            fileUpload.enqueue(new Callback<ResponseLogout>() {
+            request.enqueue(new Callback<ResponseLogout>() {
                 @Override
                 public void onResponse(Call<ResponseLogout> call, Response<ResponseLogout> response) {
                     if (response.isSuccessful() && response.body() != null) {
 
-                        ResponseLogout responseLogin = response.body();
+                        ResponseLogout responseLogout = response.body();
 
-                        if (responseLogin.getMsgVal().equals("Logout Successfully")) {
+                        if (responseLogout.getMsgVal().equals("Logout Successfully")) {
                            Intent i=new Intent(LoginActivity.this,LoginActivity.class);
                            startActivity(i);
                            finish();
                             Toast.makeText(LoginActivity.this, "Logged out", Toast.LENGTH_SHORT).show();
 
                         } else {
-                            CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), LoginActivity.this);
+                            CommonBehav.getAlertDialogSingleButton(responseLogout.getMsgVal(), LoginActivity.this);
                         }
 
                         progressDialog.dismiss();
@@ -326,22 +326,22 @@ public class LoginActivity extends AppCompatActivity {
     public void forgotPasswordMethod(String userName) {
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIServiceLogin();
-            Call<ResponseForgetPass> fileUpload = stateService.forgotPasswordMethod(userName,
+            Service service = ApiUtils.getAPIServiceLogin();
+            Call<ResponseForgetPass> request = service.forgotPasswordMethod(userName,
                     CommonBehav.getDeviceId(LoginActivity.this), "00000000-0000-0000-0000-000000000000");
-            fileUpload.enqueue(new Callback<ResponseForgetPass>() {
+            request.enqueue(new Callback<ResponseForgetPass>() {
                 @Override
                 public void onResponse(Call<ResponseForgetPass> call, Response<ResponseForgetPass> response) {
                     if (response.isSuccessful() && response.body() != null) {
-                        ResponseForgetPass responseLogin = response.body();
-                        if (responseLogin.getDtVal() != null) {
-                            if (responseLogin.getDtVal().get(0).getStatus() == 1) {
-                                CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), LoginActivity.this);
+                        ResponseForgetPass responseForgetPass = response.body();
+                        if (responseForgetPass.getDtVal() != null) {
+                            if (responseForgetPass.getDtVal().get(0).getStatus() == 1) {
+                                CommonBehav.getAlertDialogSingleButton(responseForgetPass.getMsgVal(), LoginActivity.this);
                             } else {
-                                CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), LoginActivity.this);
+                                CommonBehav.getAlertDialogSingleButton(responseForgetPass.getMsgVal(), LoginActivity.this);
                             }
                         } else {
-                            CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), LoginActivity.this);
+                            CommonBehav.getAlertDialogSingleButton(responseForgetPass.getMsgVal(), LoginActivity.this);
                         }
                         progressDialog.dismiss();
 

@@ -104,10 +104,10 @@ public class ConfirmationFragment extends Fragment {
             for (DtVal1Item fertilizerQuantity : list) {
                 int id = fertilizerQuantity.getFerti_product_Type_Id();
                 // The cast truncates any fractional quantity. For example, 2.7 is sent as 2.
-                int pending = (int) fertilizerQuantity.getSelectedQty();
+                int selectedQty = (int) fertilizerQuantity.getSelectedQty();
                 // Each item appends "id,qty|". For example, items (3, 2.0) and (7, 5.0) give
                 // "3,2|7,5|", with the trailing pipe included.
-                stockStr = stockStr + (id + "," + pending + "|");
+                stockStr = stockStr + (id + "," + selectedQty + "|");
 
             }
             Log.d("PendingList", "ID:" + stockStr);
@@ -204,22 +204,22 @@ public class ConfirmationFragment extends Fragment {
 
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIService();
-            Call<ResponseFarmerStockUpdate> fileUpload = stateService.farmerUpdate_Retailer_Stock(Retailer_ID, Farmer_Profile_ID, Esti_Coupon_Id, Stock_Str, LmBy, Client_IP, SecureKey, TokenKey);
-            fileUpload.enqueue(new Callback<ResponseFarmerStockUpdate>() {
+            Service service = ApiUtils.getAPIService();
+            Call<ResponseFarmerStockUpdate> request = service.farmerUpdate_Retailer_Stock(Retailer_ID, Farmer_Profile_ID, Esti_Coupon_Id, Stock_Str, LmBy, Client_IP, SecureKey, TokenKey);
+            request.enqueue(new Callback<ResponseFarmerStockUpdate>() {
                 @Override
                 public void onResponse(Call<ResponseFarmerStockUpdate> call, Response<ResponseFarmerStockUpdate> response) {
                     if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
-                        ResponseFarmerStockUpdate responseLogin = response.body();
+                        ResponseFarmerStockUpdate responseStockUpdate = response.body();
                         // A successful HTTP response with status false is a business rejection.
                         // The server's message is shown instead of the success dialog.
-                        if (responseLogin.isStatus() ) {
+                        if (responseStockUpdate.isStatus() ) {
 
                             customDialogBox();
 
                         } else {
-                            CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(), requireContext());
+                            CommonBehav.getAlertDialogSingleButton(responseStockUpdate.getMsgVal(), requireContext());
                         }
 
                         progressDialog.dismiss();
@@ -247,11 +247,11 @@ public class ConfirmationFragment extends Fragment {
 
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIService();
+            Service service = ApiUtils.getAPIService();
             // The availability request uses the keys from Constant, unlike the stock update, which
             // receives its keys as arguments.
-            Call<ResponseFarmerStockAvailability> fileUpload = stateService.get_Farmer_GetBegQty_For_API(Farmer_Profile_ID, Season_ID, Year_ID, month_Id, Constant.SecureKey, Constant.TokenKey);
-            fileUpload.enqueue(new Callback<ResponseFarmerStockAvailability>() {
+            Call<ResponseFarmerStockAvailability> request = service.get_Farmer_GetBegQty_For_API(Farmer_Profile_ID, Season_ID, Year_ID, month_Id, Constant.SecureKey, Constant.TokenKey);
+            request.enqueue(new Callback<ResponseFarmerStockAvailability>() {
                 @Override
                 public void onResponse(Call<ResponseFarmerStockAvailability> call, Response<ResponseFarmerStockAvailability> response) {
                     if (!isAdded()) return; // The user has left this screen.

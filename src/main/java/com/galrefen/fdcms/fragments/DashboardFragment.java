@@ -110,30 +110,30 @@ public class DashboardFragment extends Fragment {
     public void retailerGetStockDetails(String Emp_ID,String SecureKey,String TokenKey) {
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIService();
-            Call<ResponseRetailerStockDetails> fileUpload = stateService.retailerGetStockDetails(Emp_ID,SecureKey,TokenKey);
-            fileUpload.enqueue(new Callback<ResponseRetailerStockDetails>() {
+            Service service = ApiUtils.getAPIService();
+            Call<ResponseRetailerStockDetails> request = service.retailerGetStockDetails(Emp_ID,SecureKey,TokenKey);
+            request.enqueue(new Callback<ResponseRetailerStockDetails>() {
                 @Override
                 public void onResponse(Call<ResponseRetailerStockDetails> call, Response<ResponseRetailerStockDetails> response) {
                     if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
-                        ResponseRetailerStockDetails responseLogin = response.body();
-                        if(responseLogin.isStatus()){
-                            List<DtVal1Item> dtValItem=responseLogin.getDtVal1();
+                        ResponseRetailerStockDetails responseStockDetails = response.body();
+                        if(responseStockDetails.isStatus()){
+                            List<DtVal1Item> dtVal1Items=responseStockDetails.getDtVal1();
                             // This runs after the request returns, only while the fragment is
                             // still added (checked above), so requireContext() has a context.
-                            farmerDashboardStockDetailsAdapter=new FarmerDashboardStockDetailsAdapter(requireContext(),dtValItem);
+                            farmerDashboardStockDetailsAdapter=new FarmerDashboardStockDetailsAdapter(requireContext(),dtVal1Items);
                             LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
                             fragmentDashboardBinding.recyclerviewFarmerRequirementStockList.setLayoutManager(layoutManager);
                             fragmentDashboardBinding.recyclerviewFarmerRequirementStockList.setAdapter(farmerDashboardStockDetailsAdapter);
                             // The totals come from the adapter, so they can only be read after the
                             // adapter is built from the response rows.
-                            double totalBags = (farmerDashboardStockDetailsAdapter.getTotalTodayOutQty());
-                            double totalBagsSold = (farmerDashboardStockDetailsAdapter.getGrandTotalOutQty());
-                            fragmentDashboardBinding.tvTodayStock.setText(df.format(totalBags)+" MT");
-                            fragmentDashboardBinding.tvTotalSoldStock.setText(df.format(totalBagsSold)+" MT");
+                            double todayOutMT = farmerDashboardStockDetailsAdapter.getTotalTodayOutQty();
+                            double grandTotalOutMT = farmerDashboardStockDetailsAdapter.getGrandTotalOutQty();
+                            fragmentDashboardBinding.tvTodayStock.setText(df.format(todayOutMT)+" MT");
+                            fragmentDashboardBinding.tvTotalSoldStock.setText(df.format(grandTotalOutMT)+" MT");
                         }else{
-                            CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(),requireContext());
+                            CommonBehav.getAlertDialogSingleButton(responseStockDetails.getMsgVal(),requireContext());
                         }
                         // Dismissed on both status branches so the dialog never stays open after a
                         // successful HTTP response.
@@ -161,15 +161,15 @@ public class DashboardFragment extends Fragment {
     public void farmerCheck_Login_Session(String User_id, String SecureKey) {
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIServiceLogin();
-            Call<ResponseCheckLogin> fileUpload = stateService.farmerCheck_Login_Session(User_id, SecureKey);
-            fileUpload.enqueue(new Callback<ResponseCheckLogin>() {
+            Service service = ApiUtils.getAPIServiceLogin();
+            Call<ResponseCheckLogin> request = service.farmerCheck_Login_Session(User_id, SecureKey);
+            request.enqueue(new Callback<ResponseCheckLogin>() {
                 @Override
                 public void onResponse(Call<ResponseCheckLogin> call, Response<ResponseCheckLogin> response) {
                     if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
-                        ResponseCheckLogin responseLogin = response.body();
-                        if(responseLogin.getMsgTypeVal()==1){
+                        ResponseCheckLogin responseCheckLogin = response.body();
+                        if(responseCheckLogin.getMsgTypeVal()==1){
                             // The logout dialog opens before the progress dialog closes. This call
                             // only shows it and does not wait for the user.
                             showLogoutDialogDashBoard(User_id,SecureKey);
@@ -218,15 +218,15 @@ public class DashboardFragment extends Fragment {
     public void userLogout(String user_id,String SecurityCode) {
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIServiceLogin();
-            Call<ResponseLogout> fileUpload = stateService.retailerLogout(Integer.parseInt(user_id), SecurityCode);
-            fileUpload.enqueue(new Callback<ResponseLogout>() {
+            Service service = ApiUtils.getAPIServiceLogin();
+            Call<ResponseLogout> request = service.retailerLogout(Integer.parseInt(user_id), SecurityCode);
+            request.enqueue(new Callback<ResponseLogout>() {
                 @Override
                 public void onResponse(Call<ResponseLogout> call, Response<ResponseLogout> response) {
                     if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
-                        ResponseLogout responseLogin = response.body();
-                        if(responseLogin.getMsgVal().equals("Logout Successfully")){
+                        ResponseLogout responseLogout = response.body();
+                        if(responseLogout.getMsgVal().equals("Logout Successfully")){
                             // These local copies shadow the parameters. They are read before the
                             // clear because the clear wipes them.
                             String user_id=pref.getString("user_id",null);
@@ -245,7 +245,7 @@ public class DashboardFragment extends Fragment {
                             requireActivity().finish();
                             Toast.makeText(requireContext(),"Logged out",Toast.LENGTH_SHORT).show();
                         }else{
-                            CommonBehav.getAlertDialogSingleButton(responseLogin.getMsgVal(),requireContext());
+                            CommonBehav.getAlertDialogSingleButton(responseLogout.getMsgVal(),requireContext());
                         }
                         progressDialog.dismiss();
                     }  else {
@@ -271,22 +271,22 @@ public class DashboardFragment extends Fragment {
     public void get_Retailer_Farmer_Distribution_Max_api(String Retailer_Emp_Id) {
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIService();
-            Call<ResponseCheckSellLimit> fileUpload = stateService.get_Retailer_Farmer_Distribution_Max(Retailer_Emp_Id,Constant.SecureKey,Constant.TokenKey);
-            fileUpload.enqueue(new Callback<ResponseCheckSellLimit>() {
+            Service service = ApiUtils.getAPIService();
+            Call<ResponseCheckSellLimit> request = service.get_Retailer_Farmer_Distribution_Max(Retailer_Emp_Id,Constant.SecureKey,Constant.TokenKey);
+            request.enqueue(new Callback<ResponseCheckSellLimit>() {
                 @Override
                 public void onResponse(Call<ResponseCheckSellLimit> call, Response<ResponseCheckSellLimit> response) {
                     if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
-                        ResponseCheckSellLimit farmer = response.body();
-                        Log.d("QR Details", "onResponse: " + farmer);
+                        ResponseCheckSellLimit sellLimit = response.body();
+                        Log.d("QR Details", "onResponse: " + sellLimit);
                         // Assumes getDtVal() holds at least one row. An empty list throws here.
-                        if (farmer.getDtVal().get(0).getStatus() == 1) {
+                        if (sellLimit.getDtVal().get(0).getStatus() == 1) {
                             ((MainActivity) requireActivity()).loadFragment(new ScanQRCodeFragment());
                         } else {
                             // Concatenating with "" turns the remark into a String, so a null
                             // remark shows as "null".
-                            Toast.makeText(requireContext(), "" + farmer.getDtVal().get(0).getRemark(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(requireContext(), "" + sellLimit.getDtVal().get(0).getRemark(), Toast.LENGTH_LONG).show();
                         }
                         progressDialog.dismiss();
                     }  else {

@@ -166,9 +166,9 @@ public class FarmerDetailsFragment extends Fragment {
     public void get_Farmer_GetBegQty_For_API(String Farmer_Profile_ID, String Season_ID, String Year_ID, String month_Id) {
         try {
             progressDialog.show();
-            Service stateService = ApiUtils.getAPIService();
-            Call<ResponseFarmerStockAvailability> fileUpload = stateService.get_Farmer_GetBegQty_For_API(Farmer_Profile_ID, Season_ID, Year_ID, month_Id, Constant.SecureKey, Constant.TokenKey);
-            fileUpload.enqueue(new Callback<ResponseFarmerStockAvailability>() {
+            Service service = ApiUtils.getAPIService();
+            Call<ResponseFarmerStockAvailability> request = service.get_Farmer_GetBegQty_For_API(Farmer_Profile_ID, Season_ID, Year_ID, month_Id, Constant.SecureKey, Constant.TokenKey);
+            request.enqueue(new Callback<ResponseFarmerStockAvailability>() {
                 @Override
                 public void onResponse(Call<ResponseFarmerStockAvailability> call, Response<ResponseFarmerStockAvailability> response) {
                     if (!isAdded()) return; // The user has left this screen.

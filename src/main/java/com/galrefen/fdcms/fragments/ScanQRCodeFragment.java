@@ -187,11 +187,11 @@ public class ScanQRCodeFragment extends Fragment {
         try {
             progressDialog.show();
 
-            Service stateService = ApiUtils.getAPIService();
+            Service service = ApiUtils.getAPIService();
 
-            Call<ResponseQRCodeDetails> fileUpload = stateService.farmerQRCodeDetails(couponIdFarmer, Constant.SecureKey, Constant.TokenKey);
+            Call<ResponseQRCodeDetails> request = service.farmerQRCodeDetails(couponIdFarmer, Constant.SecureKey, Constant.TokenKey);
 
-            fileUpload.enqueue(new Callback<ResponseQRCodeDetails>() {
+            request.enqueue(new Callback<ResponseQRCodeDetails>() {
                 @Override
                 public void onResponse(@NonNull Call<ResponseQRCodeDetails> call, @NonNull Response<ResponseQRCodeDetails> response) {
                     if (!isAdded()) return; // The user has left this screen.
