@@ -385,7 +385,7 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (Objects.requireNonNull(et_reason_edText.getText()).toString().isEmpty()) {
-                    cmnBehv.getAlertDialogSingleButton("Enter your userId", LoginActivity.this);
+                    CommonBehav.getAlertDialogSingleButton("Enter your userId", LoginActivity.this);
                 } else {
                     forgotPasswordMethod(et_reason_edText.getText().toString());
                     et_reason_edText.setText(null);

@@ -98,8 +98,6 @@ public class ConfirmationFragment extends Fragment {
             fragmentConfirmationBinding.tvConfirmQuantity.setText(df.format(totalAvailable));
             fragmentConfirmationBinding.tvAvaibilityFertilizer.setText(df.format(totalCounter));
             fragmentConfirmationBinding.tvFertilizerPending.setText(df.format(totalPending));
-
-            ArrayList<String> arrayList = new ArrayList<>();
             // Build the stock string as "productTypeId,quantity|" per selected fertilizer
             for (DtVal1Item fertilizerQuantity : list) {
                 int id = fertilizerQuantity.getFerti_product_Type_Id();
@@ -239,7 +237,7 @@ public class ConfirmationFragment extends Fragment {
             });
 
         } catch (Exception e) {
-            String excMsg = e.getMessage();
+            e.getMessage();
         }
     }
 
@@ -256,7 +254,7 @@ public class ConfirmationFragment extends Fragment {
                 public void onResponse(Call<ResponseFarmerStockAvailability> call, Response<ResponseFarmerStockAvailability> response) {
                     if (!isAdded()) return; // The user has left this screen.
                     if (response.isSuccessful() && response.body() != null) {
-                        com.galrefen.fdcms.models.farmerStockAvailabityModel.ResponseFarmerStockAvailability farmerStockAvailability = response.body();
+                        ResponseFarmerStockAvailability farmerStockAvailability = response.body();
                         Log.d("QR Details", "onResponse: " + farmerStockAvailability);
                         if (farmerStockAvailability.isStatus()) {
 
@@ -278,8 +276,8 @@ public class ConfirmationFragment extends Fragment {
                                         stockStr,
                                         Emp_Id,
                                         CommonBehav.getDeviceId(requireContext()),
-                                        "YOUR_SECURE_KEY",
-                                        "YOUR_TOKEN_KEY");
+                                        Constant.SecureKey,
+                                        Constant.TokenKey);
                             } else {
                                 Toast.makeText(requireContext(), "एक किसान को अधिकतम प्रति माह 50 बैग (सभी प्रकार के उर्वरक मिलाकर) ही मिल सकते हैं।", Toast.LENGTH_LONG).show();
                             }
@@ -306,7 +304,7 @@ public class ConfirmationFragment extends Fragment {
             });
 
         } catch (Exception e) {
-            String excMsg = e.getMessage();
+            e.getMessage();
         }
     }
 }

@@ -76,8 +76,7 @@ public class DashboardFragment extends Fragment {
         String currentDate = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
                 .format(new Date());
         System.out.println("Current Date: " + currentDate);
-        String currentDate11="उपलब्ध स्टॉक आज दिनांक  "+currentDate;
-        fragmentDashboardBinding.tvTitle.setText(currentDate11);
+        fragmentDashboardBinding.tvTitle.setText("उपलब्ध स्टॉक आज दिनांक  "+currentDate);
         // One dialog is shared by every request in this fragment. Each response and failure path
         // dismisses it, or onDestroyView does when the user has left.
         progressDialog = new ProgressDialog(requireContext());
@@ -89,7 +88,7 @@ public class DashboardFragment extends Fragment {
                 get_Retailer_Farmer_Distribution_Max_api(Emp_Id);
             }
         });
-        retailerGetStockDetails(Emp_Id,"YOUR_SECURE_KEY","YOUR_TOKEN_KEY");
+        retailerGetStockDetails(Emp_Id,Constant.SecureKey,Constant.TokenKey);
         return fragmentDashboardBinding.getRoot();
     }
     @Override
@@ -151,7 +150,7 @@ public class DashboardFragment extends Fragment {
                 }
             });
         } catch (Exception e) {
-            String error = e.getMessage();
+            e.getMessage();
         }
     }
     /**
@@ -188,7 +187,7 @@ public class DashboardFragment extends Fragment {
                 }
             });
         } catch (Exception e) {
-            String error = e.getMessage();
+            e.getMessage();
         }
     }
     /**
@@ -261,7 +260,7 @@ public class DashboardFragment extends Fragment {
                 }
             });
         } catch (Exception e) {
-            String error = e.getMessage();
+            e.getMessage();
         }
     }
     /**
@@ -302,7 +301,7 @@ public class DashboardFragment extends Fragment {
                 }
             });
         } catch (Exception e) {
-            String error = e.getMessage();
+            e.getMessage();
         }
     }
 }

@@ -201,7 +201,7 @@ public class FarmerDetailsFragment extends Fragment {
                 }
             });
         } catch (Exception e) {
-            String error = e.getMessage();
+            e.getMessage();
         }
     }
 }

@@ -32,7 +32,7 @@ public class CommonBehav {
 
     public SharedPreferences getSharedPref() {
         return context.getSharedPreferences(
-                myPrefrence, 0);
+                myPrefrence, Context.MODE_PRIVATE);
     }
 
     @SuppressLint("HardwareIds")
@@ -41,7 +41,7 @@ public class CommonBehav {
                 Settings.Secure.ANDROID_ID);
     }
 
-    public static void showAlert(String mgs, Context context) {
+    public static void showAlert(String msg, Context context) {
         String info = context.getString(R.string.information);
         String ok = context.getString(R.string.ok);
 
@@ -49,7 +49,7 @@ public class CommonBehav {
                 .setTitle(info)
                 .setIcon(R.mipmap.information)
                 // Set the message area text
-                .setMessage(mgs)
+                .setMessage(msg)
                 .setCancelable(false)
                 // Set the dialog button
                 .setPositiveButton(ok, (dialogInterface, i) -> {
@@ -61,7 +61,7 @@ public class CommonBehav {
                 .show();
     }
 
-    public static void showAlertExit(String mgs, Context context) {
+    public static void showAlertExit(String msg, Context context) {
         String info = context.getString(R.string.information);
         String ok = context.getString(R.string.ok);
 
@@ -69,7 +69,7 @@ public class CommonBehav {
                 .setTitle(info)
                 .setIcon(R.mipmap.information)
                 // Set the message area text
-                .setMessage(mgs)
+                .setMessage(msg)
                 .setCancelable(false)
                 // Set the dialog button
                 .setPositiveButton(ok, (dialogInterface, i) -> {
@@ -95,10 +95,7 @@ public class CommonBehav {
 
     public static String getCurrentDate(Context mContext) {
 
-        Date date = new Date();
-        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
-        String currentDate = sdf.format(date);
-        return currentDate;
+        return new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date());
     }
 
 }
