@@ -49,10 +49,8 @@ public class FarmerDashboardStockDetailsAdapter extends RecyclerView.Adapter<Far
         double totalOutQty = dtValItem.getTotal_Out_Qty();
         double availableQty = totalQty - totalOutQty;
 
-        // The bag weight is 45 for product type 5 and 50 for every other type. For example, 20
-        // bags of type 5 give 20 × 45 / 1000 = 0.9.
-        double bagWeight = (dtValItem.getFertiProductTypeId() == 5) ? 45.0 : 50.0;
-        double availableQtyMT = (availableQty * bagWeight) / 1000;
+        // For example, 20 bags of type 5 give 20 × 45 / 1000 = 0.9.
+        double availableQtyMT = (availableQty * bagWeight(dtValItem)) / 1000;
 
         holder.tvFertilizerStockName.setText(dtValItem.getFertiProductTypeH());
         holder.tvFertilizerAvailabityStockBag.setText(df.format(availableQty));
@@ -70,25 +68,32 @@ public class FarmerDashboardStockDetailsAdapter extends RecyclerView.Adapter<Far
     }
 
     /**
-     * Converts each product's today's-out quantity with the same 45/50 rule as getGrandTotalOutQty.
-     * An empty list gives 0.
+     * The bag weight in kg: 45 for product type 5 and 50 for every other type. The rows and every
+     * total convert bags to MT with it.
+     */
+    private static double bagWeight(DtVal1Item item) {
+        return (item.getFertiProductTypeId() == 5) ? 45.0 : 50.0;
+    }
+
+    /**
+     * Converts each product's today's-out quantity to MT with bagWeight. An empty list gives 0.
      */
     public double getTotalTodayOutQty() {
         double totalTodayOutQty = 0;
         for (DtVal1Item item : dtValItems) {
-            totalTodayOutQty += (item.getToday_Out_Qty() * (item.getFertiProductTypeId() == 5 ? 45 : 50)) / 1000.0;
+            totalTodayOutQty += (item.getToday_Out_Qty() * bagWeight(item)) / 1000.0;
         }
         return totalTodayOutQty;
     }
 
     /**
-     * Converts each product's total out quantity with the same 45/50 rule as the rows. For
+     * Converts each product's total out quantity to MT with bagWeight, as the rows do. For
      * example, 100 bags of type 1 add 5.0.
      */
     public double getGrandTotalOutQty() {
         double grandTotal = 0;
         for (DtVal1Item item : dtValItems) {
-            grandTotal += (item.getTotal_Out_Qty() * (item.getFertiProductTypeId() == 5 ? 45 : 50)) / 1000.0;
+            grandTotal += (item.getTotal_Out_Qty() * bagWeight(item)) / 1000.0;
         }
         return grandTotal;
     }
@@ -109,8 +114,7 @@ public class FarmerDashboardStockDetailsAdapter extends RecyclerView.Adapter<Far
         double totalAvailableMT = 0;
         for (DtVal1Item item : dtValItems) {
             double availableQty = (item.getInQty() - item.getTotal_Out_Qty());
-            double bagWeight = (item.getFertiProductTypeId() == 5) ? 45 : 50;
-            totalAvailableMT += (availableQty * bagWeight) / 1000;
+            totalAvailableMT += (availableQty * bagWeight(item)) / 1000;
         }
         return totalAvailableMT;
     }
