@@ -334,15 +334,7 @@ public class LoginActivity extends AppCompatActivity {
                 public void onResponse(Call<ResponseForgetPass> call, Response<ResponseForgetPass> response) {
                     if (response.isSuccessful() && response.body() != null) {
                         ResponseForgetPass responseForgetPass = response.body();
-                        if (responseForgetPass.getDtVal() != null) {
-                            if (responseForgetPass.getDtVal().get(0).getStatus() == 1) {
-                                CommonBehav.getAlertDialogSingleButton(responseForgetPass.getMsgVal(), LoginActivity.this);
-                            } else {
-                                CommonBehav.getAlertDialogSingleButton(responseForgetPass.getMsgVal(), LoginActivity.this);
-                            }
-                        } else {
-                            CommonBehav.getAlertDialogSingleButton(responseForgetPass.getMsgVal(), LoginActivity.this);
-                        }
+                        CommonBehav.getAlertDialogSingleButton(responseForgetPass.getMsgVal(), LoginActivity.this);
                         progressDialog.dismiss();
 
                     } else {
